@@ -1,5 +1,8 @@
 package com.zalvanex.dino.park.land.tycoon.android.resources;
 
+/**
+ * Android resource list
+ */
 public final class R {
   private R() { }
 
